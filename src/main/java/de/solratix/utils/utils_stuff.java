@@ -1,0 +1,44 @@
+package de.solratix.utils;
+
+import de.solratix.listeners.listener_Hotbar;
+import de.solratix.lobby.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.Sound;
+import org.bukkit.entity.Player;
+
+public class utils_stuff {
+	
+	public static void playSoundToPlayer(Player p, Sound s) {
+		// A volume of 5 makes the sound audible farther away than the default volume of 1.
+		p.playSound(p.getLocation(), s, 5, 5);
+	}
+	
+	public static void useHideItem(Player p) {
+		listener_Hotbar lh = new listener_Hotbar();
+		String name = p.getName();
+		
+		playSoundToPlayer(p, Sound.NOTE_PLING);
+		
+		// A listed name means others are currently hidden, so this branch shows everyone and
+		// removes the name.
+		if(lh.hide.contains(name)) {
+			for(Player all : Bukkit.getOnlinePlayers()) {
+				p.showPlayer(all);
+			}
+			p.sendMessage(Main.pr + "Du kannst die anderen Spieler nun wieder sehen");
+			lh.hide.remove(name);
+		}else {
+			for(Player all : Bukkit.getOnlinePlayers()) {
+				p.hidePlayer(all);
+			}
+			p.sendMessage(Main.pr + "Keine Spieler mehr zusehen!");
+			lh.hide.add(name);
+			// Only the hiding branch replaces the held item. Showing players again leaves the
+			// stick in hand.
+			p.setItemInHand(utils_Items.createItem(Material.STICK, 1, 0, "§bSpieler anzeigen"));
+		}
+	}
+
+}
