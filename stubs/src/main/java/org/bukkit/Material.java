@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum Material { BLAZE_ROD, CAKE, CHEST, COMPASS, LEATHER_BOOTS, MAGMA_CREAM, NAME_TAG, NETHER_STAR, STAINED_GLASS_PANE, STICK, YELLOW_FLOWER }

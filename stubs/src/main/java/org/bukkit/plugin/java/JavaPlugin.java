@@ -1,0 +1,12 @@
+// Bukkit stand-in: Bukkit.enable fills commands from plugin.yml.
+package org.bukkit.plugin.java;
+
+import java.util.*;
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+	public final Map<String, Command> commands = new HashMap<>();
+
+	public void onEnable() {}
+	public Command getCommand(String name) { return commands.get(name); }
+}
