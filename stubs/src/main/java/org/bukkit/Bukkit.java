@@ -1,4 +1,4 @@
-// Bukkit stand-in: the API's entry point, and the console that plays the server.
+// Bukkit stand-in, with the console that plays the server.
 package org.bukkit;
 
 import java.util.*;
@@ -20,7 +20,7 @@ public class Bukkit {
 
 	public static Server getServer() { return () -> pm; }
 	public static Collection<Player> getOnlinePlayers() { return new ArrayList<>(online); }
-	public static World getWorld(String n) { return world.getName().equals(n) ? world : null; }
+	public static World getWorld(String n) { return "world".equals(n) ? world : null; }
 	public static Inventory createInventory(Object holder, int size, String title) { return new Inventory(size, title); }
 
 	public static void enable() throws Exception {
@@ -38,12 +38,11 @@ public class Bukkit {
 
 	static void broadcast(String m) { if (m != null) for (Player o : online) o.sendMessage(m); }
 
-	public static Player run(String line) throws Exception {
+	public static Player run(String line) {
 		String[] a = line.split(" ");
 		if (a[0].equals("join")) {
 			Player p = players.computeIfAbsent(a[1], Player::new);
 			p.loc = new Location(world, 0.5, 64, 0.5);
-			p.open = null;
 			p.hidden.clear();
 			online.add(p);
 			PlayerJoinEvent e = new PlayerJoinEvent(p, "§e" + a[1] + " joined the game");

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player's state, and what the client shows, printed and kept in seen.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: calls each @EventHandler method whose parameter takes the event.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -10,9 +10,10 @@ public class PluginManager {
 	List<Listener> listeners = new ArrayList<>();
 
 	public void registerEvents(Listener l, JavaPlugin p) { listeners.add(l); }
-	public void callEvent(Object e) throws Exception {
+	public void callEvent(Object e) {
 		for (Listener l : listeners)
 			for (Method m : l.getClass().getMethods())
-				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(e)) m.invoke(l, e);
+				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(e))
+					try { m.invoke(l, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause()); }
 	}
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: dotted paths over nested maps.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.*;

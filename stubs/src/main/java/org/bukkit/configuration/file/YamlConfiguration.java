@@ -1,4 +1,4 @@
-// Bukkit stand-in: FileConfiguration kept in a YAML file.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.*;

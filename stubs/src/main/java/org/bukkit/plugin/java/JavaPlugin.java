@@ -1,4 +1,4 @@
-// Bukkit stand-in: Bukkit.enable fills commands from plugin.yml.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.*;
