@@ -24,9 +24,14 @@ public class listener_Online implements Listener {
 		e.setJoinMessage(null);
 		utils_stuff.playSoundToPlayer(p, Sound.FIREWORK_BLAST);
 
-		// Makes the joining player visible to every online player, the joining player included.
+		// Makes the joining player visible to every online player, the joining player included,
+		// but hidden from those who hide the others.
 		for (Player all : Bukkit.getOnlinePlayers()) {
-			all.showPlayer(p);
+			if (listener_Hotbar.hide.contains(all.getName())) {
+				all.hidePlayer(p);
+			} else {
+				all.showPlayer(p);
+			}
 		}
 	}
 

@@ -2,6 +2,7 @@ package de.solratix.utils;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
@@ -74,6 +75,7 @@ public class utils_Warps {
 		try {
 			cfg.save(f);
 		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 

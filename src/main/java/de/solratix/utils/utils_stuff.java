@@ -29,14 +29,13 @@ public class utils_stuff {
 			}
 			p.sendMessage(Main.pr + "Du kannst die anderen Spieler nun wieder sehen");
 			lh.hide.remove(name);
+			p.setItemInHand(utils_Items.createItem(Material.BLAZE_ROD, 1, 0, "§4Spieler verstecken"));
 		}else {
 			for(Player all : Bukkit.getOnlinePlayers()) {
 				p.hidePlayer(all);
 			}
 			p.sendMessage(Main.pr + "Keine Spieler mehr zusehen!");
 			lh.hide.add(name);
-			// Only the hiding branch replaces the held item. Showing players again leaves the
-			// stick in hand.
 			p.setItemInHand(utils_Items.createItem(Material.STICK, 1, 0, "§bSpieler anzeigen"));
 		}
 	}
