@@ -14,7 +14,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class listener_Hotbar implements Listener {
 
-	// Static, as every caller makes its own instance: the names of players who hide the others.
+	// The names of players who hide the others, shared by the hotbar, join and quit.
 	public static ArrayList<String> hide = new ArrayList<>();
 
 	@EventHandler

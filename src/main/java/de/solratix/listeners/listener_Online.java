@@ -40,12 +40,11 @@ public class listener_Online implements Listener {
 		Player p = e.getPlayer();
 		// Passing null suppresses the quit broadcast, as null does for the join message above.
 		e.setQuitMessage(null);
-		listener_Hotbar lh = new listener_Hotbar();
-		if (lh.hide.contains(p.getName())) {
+		if (listener_Hotbar.hide.contains(p.getName())) {
 
 		}
 
-		lh.hide.remove(p.getName());
+		listener_Hotbar.hide.remove(p.getName());
 
 	}
 

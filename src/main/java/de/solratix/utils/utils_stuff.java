@@ -16,26 +16,25 @@ public class utils_stuff {
 	}
 	
 	public static void useHideItem(Player p) {
-		listener_Hotbar lh = new listener_Hotbar();
 		String name = p.getName();
 		
 		playSoundToPlayer(p, Sound.NOTE_PLING);
 		
 		// A listed name means others are currently hidden, so this branch shows everyone and
 		// removes the name.
-		if(lh.hide.contains(name)) {
+		if(listener_Hotbar.hide.contains(name)) {
 			for(Player all : Bukkit.getOnlinePlayers()) {
 				p.showPlayer(all);
 			}
 			p.sendMessage(Main.pr + "Du kannst die anderen Spieler nun wieder sehen");
-			lh.hide.remove(name);
+			listener_Hotbar.hide.remove(name);
 			p.setItemInHand(utils_Items.createItem(Material.BLAZE_ROD, 1, 0, "§4Spieler verstecken"));
 		}else {
 			for(Player all : Bukkit.getOnlinePlayers()) {
 				p.hidePlayer(all);
 			}
 			p.sendMessage(Main.pr + "Keine Spieler mehr zusehen!");
-			lh.hide.add(name);
+			listener_Hotbar.hide.add(name);
 			p.setItemInHand(utils_Items.createItem(Material.STICK, 1, 0, "§bSpieler anzeigen"));
 		}
 	}
