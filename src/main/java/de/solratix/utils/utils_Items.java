@@ -16,9 +16,7 @@ public class utils_Items {
 	 */
 	public static ItemStack createItem(Material mat, int amount, int shortid,String DisplayName) {
 		
-		short s = (short) shortid;
-		
-		ItemStack i = new ItemStack(mat, amount, s);
+		ItemStack i = new ItemStack(mat, amount, (short) shortid);
 		
 		ItemMeta meta = i.getItemMeta();
 		meta.setDisplayName(DisplayName);
